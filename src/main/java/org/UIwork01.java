@@ -132,10 +132,15 @@ public class UIwork01 extends JFrame {
 				String Coffee=coffee.getText();     //存放數值
 				String Cake=cake.getText();
 				
-				// An empty or non-numeric quantity makes this constructor throw
-				// NumberFormatException, which ends the handler before the text area is touched.
-				Integer C=new Integer(Coffee);     //存放數值
-				Integer A=new Integer(Cake);
+				// An empty quantity counts as none; a non-numeric one asks for a number instead of an order.
+				Integer C, A;
+				try {
+					C=new Integer(Coffee.isEmpty() ? "0" : Coffee);     //存放數值
+					A=new Integer(Cake.isEmpty() ? "0" : Cake);
+				} catch (NumberFormatException ex) {
+					show.setText("數量請輸入數字");
+					return;
+				}
 				
 				UIwork u= new UIwork(Name,C,A);
 			

@@ -82,9 +82,9 @@ public class UIwork01Test {
 	}
 
 	@Test
-	public void emptyQuantityKeepsTheEarlierOrder() throws Exception {
+	public void emptyQuantityCountsAsNoneAndTextAsksForANumber() throws Exception {
 		open();
-		order("Amy", "2", "3");
-		assertTrue(order("Amy", "", "3").endsWith("總價:1600"));
+		assertEquals("訂購人:Amy\n咖啡豆:2\n蛋糕:0\n總價:1000", order("Amy", "2", ""));
+		assertEquals("數量請輸入數字", order("Amy", "2", "abc"));
 	}
 }
