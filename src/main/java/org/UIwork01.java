@@ -76,7 +76,7 @@ public class UIwork01 extends JFrame {
 		
 		JLabel lblNewLabel_1 = new JLabel("訂購人:");
 		lblNewLabel_1.setBounds(26, 21, 60, 23);
-		lblNewLabel_1.setForeground(new Color(0, 0, 0)); //字體顏色
+		lblNewLabel_1.setForeground(Color.BLACK); //字體顏色
 		lblNewLabel_1.setFont(new Font("新細明體", Font.PLAIN, 16));
 		panel_1.add(lblNewLabel_1);
 		
